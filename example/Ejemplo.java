@@ -56,7 +56,7 @@ public class Ejemplo {
 		ventana.setVisible(true);
 	}
 
-	/** An empty field throws NumberFormatException: its line is printed with no value. */
+	/** An empty DatoEntero throws NumberFormatException: its line is printed with no value. */
 	private static void imprimir(String nombre, IntSupplier valor) {
 		try {
 			System.out.println(nombre + ": " + valor.getAsInt());

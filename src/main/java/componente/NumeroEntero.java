@@ -19,7 +19,15 @@ public class NumeroEntero extends JTextField implements KeyListener{
 	}
 
 	public int getValor() {
-		valor = Integer.parseInt((this.getText()));
+		// An empty field, a number too large for an int or one outside the limits gives the minimum.
+		try {
+			valor = Integer.parseInt((this.getText()));
+		} catch (NumberFormatException e) {
+			valor = vMinimo;
+		}
+		if (valor < vMinimo || valor > vMaximo) {
+			valor = vMinimo;
+		}
 		return valor;
 	}
 
@@ -67,9 +75,9 @@ public class NumeroEntero extends JTextField implements KeyListener{
 		// Runs on key release, so the text already holds the new digit. A value that is too large
 		// resets to the minimum after a dialog. A value that is too small only gets a tooltip.
 		if (!this.getText().equals("")) {			
-			if (Integer.parseInt(this.getText())>vMaximo) {
+			if (Long.parseLong(this.getText())>vMaximo) {
 				// With a maximum of 10, the message says "menor que 11".
-				JOptionPane.showMessageDialog(null, "el valor debe de ser menor que "+(vMaximo+1));
+				JOptionPane.showMessageDialog(null, "el valor debe de ser menor que "+(vMaximo+1L));
 				this.setText(""+ vMinimo);
 				e.consume();
 			}

@@ -19,5 +19,9 @@ public class EnteroCompuestoTest {
 		assertEquals(99, campo.getVMaximo());
 		campo.setText("42");
 		assertEquals(42, compuesto.getValor());
+		campo.setText("");
+		assertEquals(18, compuesto.getValor());
+		campo.setText("5");
+		assertEquals(18, compuesto.getValor());
 	}
 }

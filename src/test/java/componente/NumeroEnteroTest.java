@@ -18,11 +18,8 @@ public class NumeroEnteroTest {
 		numero.keyReleased(new KeyEvent(numero, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_0, '0'));
 	}
 
-	@Test(timeout = 10000)
-	public void mayorQueElMaximoAvisaYVuelveAlMinimo() throws Exception {
-		numero.setVMinimo(5);
-		numero.setVMaximo(10);
-		Thread tecla = new Thread(() -> suelta("12"));
+	private String aviso(String texto) throws InterruptedException {
+		Thread tecla = new Thread(() -> suelta(texto));
 		tecla.start();
 		JDialog dialogo = null;
 		while (dialogo == null) {
@@ -33,10 +30,20 @@ public class NumeroEnteroTest {
 				}
 			}
 		}
-		JOptionPane panel = (JOptionPane) dialogo.getContentPane().getComponent(0);
-		assertEquals("el valor debe de ser menor que 11", panel.getMessage());
+		Object mensaje = ((JOptionPane) dialogo.getContentPane().getComponent(0)).getMessage();
 		dialogo.dispose();
 		tecla.join();
+		return (String) mensaje;
+	}
+
+	@Test(timeout = 10000)
+	public void mayorQueElMaximoAvisaYVuelveAlMinimo() throws Exception {
+		assertEquals("el valor debe de ser menor que 2147483648", aviso("99999999999"));
+		assertEquals("1", numero.getText());
+
+		numero.setVMinimo(5);
+		numero.setVMaximo(10);
+		assertEquals("el valor debe de ser menor que 11", aviso("12"));
 		assertEquals("5", numero.getText());
 
 		suelta("3");
