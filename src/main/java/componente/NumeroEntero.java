@@ -21,7 +21,7 @@ public class NumeroEntero extends JTextField implements KeyListener{
 	public int getValor() {
 		// An empty field, a number too large for an int or one outside the limits gives the minimum.
 		try {
-			valor = Integer.parseInt((this.getText()));
+			valor = Integer.parseInt(this.getText());
 		} catch (NumberFormatException e) {
 			valor = vMinimo;
 		}
